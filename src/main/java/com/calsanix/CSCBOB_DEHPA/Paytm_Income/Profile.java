@@ -538,9 +538,10 @@ public class Profile extends Form {
 
     // [333] counts the task down; at 0 the reward goes to the balance.
     public Object tsk_clock$Timer() {
-        addToGlobalVarEnvironment(Symbol.valueOf("g$taskSeconds"), number(global("g$taskSeconds")) - 1);
-        Label6.Text(String.valueOf(global("g$taskSeconds")));
-        if (number(global("g$taskSeconds")) == 0) {
+        int seconds = number(global("g$taskSeconds")) - 1;
+        addToGlobalVarEnvironment(Symbol.valueOf("g$taskSeconds"), seconds);
+        Label6.Text(String.valueOf(seconds));
+        if (seconds == 0) {
             tsk_clock.TimerEnabled(false);
             addToGlobalVarEnvironment(Symbol.valueOf("g$balance"), number(global("g$balance")) + number(global("g$reward")));
             Amount.StoreValue("balance", global("g$balance"));
@@ -561,10 +562,12 @@ public class Profile extends Form {
 
     // [308] a withdraw request of TextBox2's amount to TextBox1's number.
     public Object submit_btn$Click() {
-        if (TextBox1.Text().isEmpty()) Notifier1.ShowAlert("Enter your number");
-        else if (number(TextBox2.Text()) > number(global("g$balance"))) Notifier1.ShowAlert("Not enough balance");
+        if (TextBox1.Text().isEmpty()) { Notifier1.ShowAlert("Enter your number"); return Values.empty; }
+        int amount = number(TextBox2.Text());
+        int balance = number(global("g$balance"));
+        if (amount > balance) Notifier1.ShowAlert("Not enough balance");
         else {
-            addToGlobalVarEnvironment(Symbol.valueOf("g$balance"), number(global("g$balance")) - number(TextBox2.Text()));
+            addToGlobalVarEnvironment(Symbol.valueOf("g$balance"), balance - amount);
             Amount.StoreValue("withdraw", TextBox1.Text() + " " + TextBox2.Text());
             Amount.StoreValue("balance", global("g$balance"));
             Label3.Text(String.valueOf(global("g$balance")));
