@@ -1238,9 +1238,7 @@ public class Profile$frame extends ModuleBody {
             case 11:
             ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
             case 12:
-            if (arg1 instanceof Profile) {
-              ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-            } else return -786431;
+            ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
             // The Notifier1$AfterChoosing handler accepts any value as its single argument.
             case 342:
             ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
@@ -1383,13 +1381,13 @@ public class Profile$frame extends ModuleBody {
             // argument to -786428 for the fourth, so the caller can tell which argument was
             // refused.
             case 13:
-            if (arg1 instanceof Profile) {
+            if (arg1 instanceof Component) {
               ctx.value1 = arg1;
-            if (arg2 instanceof Component) {
+            if (arg2 instanceof String) {
               ctx.value2 = arg2;
             if (arg3 instanceof String) {
               ctx.value3 = arg3;
-            if (arg4 instanceof String) {
+            if (arg4 instanceof Object[]) {
               ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
             } else return -786428;
             } else return -786429;

@@ -166,22 +166,28 @@ public class ProfileTest {
     }
 
     @Test
-    public void dispatchRunsOnlyTheBoundComponentsHandler() {
+    public void dispatchRunsOnlyTheBoundComponentsHandler() throws Throwable {
         assertFalse(form.dispatchEvent(form.Home_BTN, "Nobody", "Click", new Object[0]));
         assertFalse(form.dispatchEvent(form.Noti_BTN, "Home_BTN", "Click", new Object[0]));
         assertFalse(form.dispatchEvent(form.Label3, "Label3", "Click", new Object[0]));
         fire(form.WAllet_BTN, "Click");
         assertTrue(form.dispatchEvent(form.Home_BTN, "Home_BTN", "Click", new Object[0]));
         assertTrue(form.VerticalArrangement2.toString().contains("Visible=true"));
+        fire(form.WAllet_BTN, "Click");
+        assertEquals(Boolean.TRUE, new ModuleMethod(form.frame, 13, "dispatchEvent").applyN(new Object[] {form.Home_BTN, "Home_BTN", "Click", new Object[0]}));
+        assertTrue(form.VerticalArrangement2.toString().contains("Visible=true"));
     }
 
     @Test
-    public void aThrowingHandlerIsReportedAndTheFormGoesOn() {
+    public void aThrowingHandlerIsReportedAndTheFormGoesOn() throws Throwable {
         form.TextBox1.Text("0123");
         form.TextBox2.Text("abc");
         assertEquals("Error: For input string: \"abc\"\n", fire(form.submit_btn, "Click"));
         assertEquals("Error: Home_BTN$Click: wrong argument 0: [x]\n", fire(form.Home_BTN, "Click", "x"));
         assertEquals("Rewarded video rewarded-1\n", fire(form.Watch_Video, "Click"));
+        out.reset();
+        new ModuleMethod(form.frame, 12, "process-exception").applyN(new Object[] {new IllegalStateException("stopped")});
+        assertEquals("Error: stopped\n", out.toString());
     }
 
     @Test
