@@ -5,7 +5,7 @@ import gnu.mapping.CallContext;
 
 public class ModuleBody {
     // Code of a refused call; plus a 1-based position it names the refused argument, plus 0 the
-    // call as a whole (a selector the module has not at that argument count).
+    // call as a whole (a selector that the module does not have at that argument count).
     public static final int NO_MATCH = -786432;
 
     public Object apply0(ModuleMethod proc) throws Throwable { throw new UnsupportedOperationException(proc.name + ": no such procedure"); }
