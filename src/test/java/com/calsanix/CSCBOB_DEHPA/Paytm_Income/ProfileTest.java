@@ -10,6 +10,7 @@ import static org.junit.Assert.fail;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
@@ -154,15 +155,15 @@ public class ProfileTest {
     @Test
     public void frameRefusesWrongTypesAndArgumentCounts() throws Throwable {
         ModuleMethod lookup = new ModuleMethod(form.frame, 3, "lookup-in-form-environment");
-        assertEquals(-786431, form.frame.match1(lookup, "Label3", new CallContext()));
-        assertEquals(-786431, form.frame.match2(lookup, "Label3", null, new CallContext()));
+        assertEquals(ModuleBody.NO_MATCH + 1, form.frame.match1(lookup, "Label3", new CallContext()));
+        assertEquals(ModuleBody.NO_MATCH + 1, form.frame.match2(lookup, "Label3", null, new CallContext()));
         try {
             form.frame.apply1(lookup, "Label3");
             fail();
         } catch (WrongType e) {
             assertTrue(e.getCause() instanceof ClassCastException);
         }
-        assertEquals(-786432, form.frame.match1(new ModuleMethod(form.frame, 42, "Home_BTN$Click"), "x", new CallContext()));
+        assertEquals(ModuleBody.NO_MATCH, form.frame.match1(new ModuleMethod(form.frame, 42, "Home_BTN$Click"), "x", new CallContext()));
     }
 
     @Test
