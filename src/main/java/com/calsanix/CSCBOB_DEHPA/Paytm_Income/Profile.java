@@ -468,8 +468,7 @@ public class Profile extends Form {
     // Runs the handler of an event, when componentName is bound to this very component.
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Symbol name = Symbol.valueOf(componentName);
-        if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component) return false;
+        if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) return false;
         Object handler = lookupHandler(componentName, eventName);
         if (!(handler instanceof ModuleMethod)) return false;
         try { ((ModuleMethod) handler).applyN(args); } catch (Throwable ex) { processException(ex); }
